@@ -1,0 +1,4 @@
+// Stand-in for AE2.
+package appeng.me;
+
+public class GridNode {}
